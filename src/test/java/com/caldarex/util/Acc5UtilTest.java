@@ -11,6 +11,8 @@ import android.view.WindowManager;
 import com.uzmap.pkg.uzcore.UZWebView;
 import com.uzmap.pkg.uzcore.uzmodule.UZModuleContext;
 
+import java.util.Locale;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +31,8 @@ public class Acc5UtilTest {
 		activity = Robolectric.buildActivity(Activity.class).setup().get();
 		am = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
 		shadowOf(am).setStreamMaxVolume(15);
+		// A comma-decimal locale: the numbers handed back must still use a point.
+		Locale.setDefault(Locale.GERMANY);
 		module = new Acc5Util(new UZWebView(activity));
 	}
 
