@@ -22,8 +22,8 @@ public class Acc5Util extends UZModule {
 	
 	public Acc5Util(UZWebView webView) {
 		super(webView);
-		// This format is used by getBrightness. getVol builds its own with the same pattern. Both use
-		// a point for decimals whatever the device's locale, as getBrightness parses the text back.
+		// This format is used by getVol and getBrightness. It uses a point for decimals whatever the
+		// device's locale, as getBrightness parses the text back.
 		df=new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
 	}
 	
@@ -38,7 +38,6 @@ public class Acc5Util extends UZModule {
 		Log.e("service", "音乐音量值："+am.getStreamMaxVolume(AudioManager.STREAM_MUSIC)+"-"+am.getStreamVolume(AudioManager.STREAM_MUSIC));
 		JSONObject ret=new JSONObject();
 		JSONObject data=new JSONObject();
-		DecimalFormat df=new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
 		try {
 			ret.put("cmd", "getvol");
 			// Each entry is the current/max ratio as a two-decimal string, so 7 of 15 gives
