@@ -96,7 +96,7 @@ public class Acc5Util extends UZModule {
 	 * Status is always true. Callers invoke this after applying a setting, and nothing checks
 	 * whether it took effect.
 	 */
-	private void calljsStatus(UZModuleContext mcontext,String cmd){
+	private void calljsStatus(UZModuleContext context,String cmd){
 		JSONObject ret=new JSONObject();
 		try {
 			ret.put("cmd", cmd);
@@ -104,6 +104,6 @@ public class Acc5Util extends UZModule {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		mcontext.success(ret, false);
+		context.success(ret, false);
 	}
 }
